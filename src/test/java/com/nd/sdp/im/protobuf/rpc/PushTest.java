@@ -109,7 +109,7 @@ public class PushTest {
     }
 
     @Test
-    public void pushTaskRequiresAppidContentAndQosButNotTheTimeout() throws Exception {
+    public void pushTaskRequiresContentAndQosButNotTheTimeout() throws Exception {
         assertMissing(Push.PushRequest.newBuilder().setAppid("app-1").setPushQos(1));
         assertMissing(Push.PushRequest.newBuilder().setAppid("app-1").setContent(CONTENT));
         Push.PushRequest noTimeout = Push.PushRequest.parseFrom(Push.PushRequest.newBuilder()
