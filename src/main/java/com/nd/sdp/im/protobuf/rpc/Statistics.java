@@ -352,34 +352,34 @@ public final class Statistics
       return super.writeReplace();
     }
     public static StatisticsAddMsgLogNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static StatisticsAddMsgLogNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatisticsAddMsgLogNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static StatisticsAddMsgLogNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatisticsAddMsgLogNotify parseFrom(InputStream input) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static StatisticsAddMsgLogNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static StatisticsAddMsgLogNotify parseDelimitedFrom(InputStream input) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static StatisticsAddMsgLogNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static StatisticsAddMsgLogNotify parseFrom(CodedInputStream input) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static StatisticsAddMsgLogNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StatisticsAddMsgLogNotify)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return Builder.create();
@@ -518,7 +518,7 @@ public final class Statistics
       {
         Statistics.StatisticsAddMsgLogNotify parsedMessage = null;
         try {
-          parsedMessage = (Statistics.StatisticsAddMsgLogNotify)Statistics.StatisticsAddMsgLogNotify.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Statistics.StatisticsAddMsgLogNotify.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Statistics.StatisticsAddMsgLogNotify)e.getUnfinishedMessage();
           throw e;
@@ -789,34 +789,34 @@ public final class Statistics
       return super.writeReplace();
     }
     public static NO_RETURN parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (NO_RETURN)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static NO_RETURN parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NO_RETURN)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static NO_RETURN parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (NO_RETURN)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static NO_RETURN parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NO_RETURN)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static NO_RETURN parseFrom(InputStream input) throws IOException {
-      return (NO_RETURN)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static NO_RETURN parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NO_RETURN)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static NO_RETURN parseDelimitedFrom(InputStream input) throws IOException {
-      return (NO_RETURN)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static NO_RETURN parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NO_RETURN)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static NO_RETURN parseFrom(CodedInputStream input) throws IOException {
-      return (NO_RETURN)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static NO_RETURN parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NO_RETURN)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return Builder.create();
@@ -885,7 +885,7 @@ public final class Statistics
       {
         Statistics.NO_RETURN parsedMessage = null;
         try {
-          parsedMessage = (Statistics.NO_RETURN)Statistics.NO_RETURN.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Statistics.NO_RETURN.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Statistics.NO_RETURN)e.getUnfinishedMessage();
           throw e;
