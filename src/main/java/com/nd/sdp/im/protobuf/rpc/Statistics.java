@@ -27,7 +27,7 @@ public final class Statistics
    * Command identifiers carried as protobuf enum numbers; valueOf maps a number back to a
    * constant.
    */
-  public static enum CmdIDs
+  public enum CmdIDs
     implements Internal.EnumLite
   {
     CmdID_StatisticsAddMsgLogNotify(
@@ -182,7 +182,7 @@ public final class Statistics
     public String getFrom()
     {
       Object ref = this.from_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -197,7 +197,7 @@ public final class Statistics
     public ByteString getFromBytes()
     {
       Object ref = this.from_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         // Caches the encoded bytes in place of the String, so repeated serialization does not
         // re-encode; a later getFrom converts back.
         ByteString b = ByteString.copyFromUtf8((String)ref);
@@ -213,7 +213,7 @@ public final class Statistics
     public String getTarget()
     {
       Object ref = this.target_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -226,7 +226,7 @@ public final class Statistics
     public ByteString getTargetBytes()
     {
       Object ref = this.target_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.target_ = b;
         return b;
@@ -248,7 +248,7 @@ public final class Statistics
     public String getErrorMsg()
     {
       Object ref = this.errorMsg_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -261,7 +261,7 @@ public final class Statistics
     public ByteString getErrorMsgBytes()
     {
       Object ref = this.errorMsg_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.errorMsg_ = b;
         return b;
@@ -547,7 +547,7 @@ public final class Statistics
       }
       public ByteString getFromBytes() {
         Object ref = this.from_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
           ByteString b = ByteString.copyFromUtf8((String)ref);
           this.from_ = b;
           return b;
@@ -598,7 +598,7 @@ public final class Statistics
       }
       public ByteString getTargetBytes() {
         Object ref = this.target_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
           ByteString b = ByteString.copyFromUtf8((String)ref);
           this.target_ = b;
           return b;
@@ -670,7 +670,7 @@ public final class Statistics
       }
       public ByteString getErrorMsgBytes() {
         Object ref = this.errorMsg_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
           ByteString b = ByteString.copyFromUtf8((String)ref);
           this.errorMsg_ = b;
           return b;
@@ -899,25 +899,25 @@ public final class Statistics
     }
   }
 
-  public static abstract interface NO_RETURNOrBuilder extends MessageLiteOrBuilder
+  public interface NO_RETURNOrBuilder extends MessageLiteOrBuilder
   {
   }
 
-  public static abstract interface StatisticsAddMsgLogNotifyOrBuilder extends MessageLiteOrBuilder
+  public interface StatisticsAddMsgLogNotifyOrBuilder extends MessageLiteOrBuilder
   {
-    public abstract boolean hasFrom();
-    public abstract String getFrom();
-    public abstract ByteString getFromBytes();
+    boolean hasFrom();
+    String getFrom();
+    ByteString getFromBytes();
 
-    public abstract boolean hasTarget();
-    public abstract String getTarget();
-    public abstract ByteString getTargetBytes();
+    boolean hasTarget();
+    String getTarget();
+    ByteString getTargetBytes();
 
-    public abstract boolean hasErrorCode();
-    public abstract int getErrorCode();
+    boolean hasErrorCode();
+    int getErrorCode();
 
-    public abstract boolean hasErrorMsg();
-    public abstract String getErrorMsg();
-    public abstract ByteString getErrorMsgBytes();
+    boolean hasErrorMsg();
+    String getErrorMsg();
+    ByteString getErrorMsgBytes();
   }
 }
