@@ -417,8 +417,7 @@ public final class Package {
             }
 
             public NoReturn buildPartial() {
-                NoReturn result = new NoReturn(this);
-                return result;
+                return new NoReturn(this);
             }
 
             /**
@@ -664,8 +663,7 @@ public final class Package {
             }
 
             public Empty buildPartial() {
-                Empty result = new Empty(this);
-                return result;
+                return new Empty(this);
             }
 
             public Builder mergeFrom(Empty other) {
@@ -723,9 +721,6 @@ public final class Package {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            // Declared for symmetry with messages that have repeated fields. This message has
-            // none, so the variable stays 0.
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -2230,7 +2225,6 @@ public final class Package {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -4279,7 +4273,6 @@ public final class Package {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {

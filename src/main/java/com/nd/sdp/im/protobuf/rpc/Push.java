@@ -161,7 +161,6 @@ public final class Push {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -753,8 +752,7 @@ public final class Push {
             }
 
             public PushRegisterResponse buildPartial() {
-                PushRegisterResponse result = new PushRegisterResponse(this);
-                return result;
+                return new PushRegisterResponse(this);
             }
 
             public Builder mergeFrom(PushRegisterResponse other) {
@@ -831,7 +829,6 @@ public final class Push {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -1338,7 +1335,6 @@ public final class Push {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -1987,8 +1983,7 @@ public final class Push {
             }
 
             public PushMsgAckResponse buildPartial() {
-                PushMsgAckResponse result = new PushMsgAckResponse(this);
-                return result;
+                return new PushMsgAckResponse(this);
             }
 
             public Builder mergeFrom(PushMsgAckResponse other) {
@@ -2057,7 +2052,6 @@ public final class Push {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -2588,8 +2582,7 @@ public final class Push {
             }
 
             public PushUnregisterResponse buildPartial() {
-                PushUnregisterResponse result = new PushUnregisterResponse(this);
-                return result;
+                return new PushUnregisterResponse(this);
             }
 
             public Builder mergeFrom(PushUnregisterResponse other) {

@@ -90,9 +90,6 @@ public final class Statistics
       throws InvalidProtocolBufferException
     {
       initFields();
-      // Declared but never read; this message has no repeated fields that would need mutable
-      // tracking.
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -862,8 +859,7 @@ public final class Statistics
         return result;
       }
       public Statistics.NO_RETURN buildPartial() {
-        Statistics.NO_RETURN result = new Statistics.NO_RETURN(this);
-        return result;
+        return new Statistics.NO_RETURN(this);
       }
       /**
        * There is no field to copy, so merging any instance leaves the builder unchanged.
