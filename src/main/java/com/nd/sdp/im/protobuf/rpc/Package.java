@@ -952,7 +952,7 @@ public final class Package {
         }
 
         /**
-         * getSizeSerialized runs first so that cached sizes, including those of nested messages,
+         * getSerializedSize runs first so that cached sizes, including those of nested messages,
          * exist before any bytes are written.
          */
         public void writeTo(CodedOutputStream output)
