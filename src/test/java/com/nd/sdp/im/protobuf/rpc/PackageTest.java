@@ -28,7 +28,7 @@ public class PackageTest {
                 .build();
     }
 
-    // 1. Error and operation codes
+    // Error and operation codes
 
     @Test
     public void errorAndOperationCodesMapTheirWireNumbersBothWays() {
@@ -45,7 +45,7 @@ public class PackageTest {
         assertNull(Package.OP.valueOf(5));
     }
 
-    // 2. Request envelope
+    // Request envelope
 
     @Test
     public void requestEnvelopeRoundTripsWithANegativeMethodId() throws Exception {
@@ -82,7 +82,7 @@ public class PackageTest {
         assertNull(Package.RequestMsg.parseDelimitedFrom(in));
     }
 
-    // 3. Response envelope
+    // Response envelope
 
     @Test
     public void responseEnvelopeRoundTripsWithPackedTargetIdx() throws Exception {
@@ -125,7 +125,7 @@ public class PackageTest {
         assertMissing(Package.ResponseMsg.newBuilder().addTargetIdx(1).setErrMsg("no seq"));
     }
 
-    // 4. Empty replies
+    // Empty replies
 
     @Test
     public void emptyRepliesAreZeroBytesAndSkipUnknownFields() throws Exception {
@@ -139,7 +139,7 @@ public class PackageTest {
         assertTrue(Package.Empty.parseFrom(unknown).isInitialized());
     }
 
-    // 5. Addressing
+    // Addressing
 
     @Test
     public void addressesRoundTrip() throws Exception {
@@ -167,7 +167,7 @@ public class PackageTest {
         assertFalse(uris.getUris(1).hasServiceNumber());
     }
 
-    // 6. Routed body with trace
+    // Routed body with trace
 
     @Test
     public void routedBodyWithTraceRoundTrips() throws Exception {

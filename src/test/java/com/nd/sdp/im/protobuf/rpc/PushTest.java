@@ -18,7 +18,7 @@ public class PushTest {
 
     private static final ByteString CONTENT = ByteString.copyFromUtf8("hello");
 
-    // 7. Register
+    // Register
 
     @Test
     public void registerRoundTripsAndCommandIdsMapBothWays() throws Exception {
@@ -49,7 +49,7 @@ public class PushTest {
         assertArrayEquals(bytes, request.toByteArray());
     }
 
-    // 8. Message notify and ack
+    // Message notify and ack
 
     @Test
     public void notifyAndAckRoundTrip() throws Exception {
@@ -68,7 +68,7 @@ public class PushTest {
         assertEquals(0, Push.PushMsgAckResponse.parseFrom(ack.toByteArray()).toByteArray().length);
     }
 
-    // 9. Unregister
+    // Unregister
 
     @Test
     public void unregisterRoundTrips() throws Exception {
@@ -78,7 +78,7 @@ public class PushTest {
         assertEquals(0, Push.PushUnregisterResponse.parseFrom(request.toByteArray()).getSerializedSize());
     }
 
-    // 10. Push task
+    // Push task
 
     private static Push.PushRequest pushRequest() {
         return Push.PushRequest.newBuilder()

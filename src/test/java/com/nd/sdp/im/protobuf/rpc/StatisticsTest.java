@@ -20,7 +20,7 @@ public class StatisticsTest {
                 .build();
     }
 
-    // 11. Message-log notify
+    // Message-log notify
 
     @Test
     public void messageLogNotifyRoundTrips() throws Exception {
